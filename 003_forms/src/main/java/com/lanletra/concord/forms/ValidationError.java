@@ -1,0 +1,8 @@
+package com.lanletra.concord.forms;
+
+public interface ValidationError {
+
+    String fieldName();
+
+    String error();
+}
